@@ -74,9 +74,9 @@ public class DBHelper extends SQLiteOpenHelper {
 
     /**
      * Seeds Cropdata with the fixed rows below and returns true only when every insert succeeds.
-     * Nothing here checks for rows already present, and the table has no unique key, so a second
-     * call adds a second full copy. On a fresh table the first call gives ssid 1 to 349 and a
-     * second call gives 350 to 698. Rows are inserted one at a time with no surrounding
+     * Each call first deletes the rows already present, so the table holds one copy of the rows
+     * however often it runs. On a fresh table the first call gives ssid 1 to 349 and a second
+     * call gives 350 to 698. Rows are inserted one at a time with no surrounding
      * transaction. If a row fails, the method returns false at once and the rows already written
      * stay in the table. onCreate does not call this, so a new database holds an empty Cropdata
      * until it runs.
@@ -85,14 +85,14 @@ public class DBHelper extends SQLiteOpenHelper {
         // Opening here runs onCreate or onUpgrade first when needed, so Cropdata exists before the
         // first insert.
         SQLiteDatabase sqLiteDatabase = this.getWritableDatabase();
+        sqLiteDatabase.delete("Cropdata", null, null);
         // One ContentValues is reused for every row. Each pass puts all eight columns again before
         // inserting.
         ContentValues contentValues = new ContentValues();
         // Each row holds, by index: 0 state, 1 district, 2 season, 3 cname, 4 cinfo, 5 market, 6
         // ddate, 7 price as text. The loop reads all eight by index, so a row with fewer entries
         // throws ArrayIndexOutOfBoundsException and extra entries are ignored. Season text is
-        // stored exactly as written, including the trailing space in the "Rabi " entries.
-        // getFilteredData therefore treats "Rabi " and "Rabi" as two different seasons.
+        // stored trimmed, so the "Rabi " entries are stored as "Rabi".
         String[][] data = {
                 {"Haryana", "Fatehabad", "Rabi", "Peas Wet", "Other", "Jakhal", "20/03/2024", "2400"},
                 {"Haryana", "Gurgaon", "Kharif", "Bottle gourd", "Bottle Gourd", "Sohna", "20/03/2024", "1800"},
@@ -451,7 +451,7 @@ public class DBHelper extends SQLiteOpenHelper {
             String[] rowData = data[i];
             contentValues.put("state", rowData[0]);
             contentValues.put("district", rowData[1]);
-            contentValues.put("season", rowData[2]);
+            contentValues.put("season", rowData[2].trim());
             contentValues.put("cname", rowData[3]);
             contentValues.put("cinfo", rowData[4]);
             contentValues.put("market", rowData[5]);
@@ -490,7 +490,7 @@ public class DBHelper extends SQLiteOpenHelper {
     }
     /**
      * Matching is on exact text: SQLite's default BINARY comparison is case-sensitive and counts
-     * trailing spaces, so "Rabi" does not match rows stored as "Rabi " and "rabi" matches nothing.
+     * trailing spaces, so "Rabi " and "rabi" match nothing.
      * Placeholders bind in parameter order, season first and state second. The returned Cursor is
      * open and the caller must close it. When no row matches, it is an empty cursor rather than
      * null.

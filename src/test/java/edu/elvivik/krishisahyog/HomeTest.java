@@ -1,0 +1,76 @@
+package edu.elvivik.krishisahyog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    @Test
+    public void splashAnimatesThenOpensHomeAfterSixSecondsAndFinishes() {
+        ActivityController<SpalshActivity> controller = Robolectric.buildActivity(SpalshActivity.class);
+        SpalshActivity splash = controller.create().get();
+        assertSame(splash.top, ((ImageView) splash.findViewById(R.id.sahyogIcon)).getAnimation());
+        assertSame(splash.bottom, ((ImageView) splash.findViewById(R.id.sahyogJai)).getAnimation());
+        assertFalse(splash.getSupportActionBar().isShowing());
+        controller.start().resume().visible();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertFalse(splash.isFinishing());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void homeSwipesThroughTheThreePages() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewPager pager = home.findViewById(R.id.pager);
+        String[] pages = {"Welcome to Krishi Sahyog", "Commodity rates by state and season",
+                "Market reports from the government"};
+        Class<?>[] fragments = {First.class, Second.class, Third.class};
+        for (int i = 0; i < 3; i++) {
+            pager.setCurrentItem(i, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            TextView shown = (TextView) home.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f.isResumed()).findFirst().get().getView();
+            assertEquals(pages[i], shown.getText().toString());
+            assertEquals(fragments[i], home.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f.isResumed()).findFirst().get().getClass());
+        }
+    }
+
+    @Test
+    public void homeButtonsOpenTheirScreens() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int[] buttons = {R.id.btnRates, R.id.btnReports, R.id.btnAbout};
+        Class<?>[] screens = {datasetactivy.class, marketreport.class, aboutus.class};
+        for (int i = 0; i < 3; i++) {
+            home.findViewById(buttons[i]).performClick();
+            Intent started = shadowOf(home).getNextStartedActivity();
+            assertEquals(screens[i].getName(), started.getComponent().getClassName());
+        }
+    }
+}

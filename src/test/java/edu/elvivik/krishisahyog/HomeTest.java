@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
@@ -54,11 +55,10 @@ public class HomeTest {
         for (int i = 0; i < 3; i++) {
             pager.setCurrentItem(i, false);
             shadowOf(Looper.getMainLooper()).idle();
-            TextView shown = (TextView) home.getSupportFragmentManager().getFragments().stream()
-                    .filter(f -> f.isResumed()).findFirst().get().getView();
-            assertEquals(pages[i], shown.getText().toString());
-            assertEquals(fragments[i], home.getSupportFragmentManager().getFragments().stream()
-                    .filter(f -> f.isResumed()).findFirst().get().getClass());
+            Fragment shown = home.getSupportFragmentManager().getFragments().stream()
+                    .filter(Fragment::isResumed).findFirst().get();
+            assertEquals(fragments[i], shown.getClass());
+            assertEquals(pages[i], ((TextView) shown.getView()).getText().toString());
         }
     }
 

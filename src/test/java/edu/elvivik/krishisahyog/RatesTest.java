@@ -17,7 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class RatesTest {
@@ -33,8 +36,8 @@ public class RatesTest {
         datasetactivy picker = openPicker();
         String[] states = {"Haryana", "Uttar Pradesh"};
         String[] seasons = {"Kharif", "Rabi", "Summer", "Winter"};
-        picker.spinnerSt.setSelection(java.util.Arrays.asList(states).indexOf(state));
-        picker.spinnerSn.setSelection(java.util.Arrays.asList(seasons).indexOf(season));
+        picker.spinnerSt.setSelection(Arrays.asList(states).indexOf(state));
+        picker.spinnerSn.setSelection(Arrays.asList(seasons).indexOf(season));
         shadowOf(Looper.getMainLooper()).idle();
         picker.findViewById(R.id.btnView).performClick();
         Intent intent = shadowOf(picker).getNextStartedActivity();
@@ -116,7 +119,7 @@ public class RatesTest {
 
     @Test
     public void failedInsertToastsFailedToLoad() {
-        DBHelper db = new DBHelper(org.robolectric.RuntimeEnvironment.getApplication());
+        DBHelper db = new DBHelper(RuntimeEnvironment.getApplication());
         db.getWritableDatabase().execSQL("CREATE TRIGGER refuse BEFORE INSERT ON Cropdata "
                 + "BEGIN SELECT RAISE(FAIL, 'refused'); END");
         openPicker();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ImageView;
@@ -25,6 +26,18 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
+
+    /** Clicks a button of from and starts the screen that the click opened, which must be screen. */
+    static <T extends Activity> T open(Activity from, int buttonId, Class<T> screen) {
+        from.findViewById(buttonId).performClick();
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    static <T extends Activity> T openFromHome(int buttonId, Class<T> screen) {
+        return open(Robolectric.buildActivity(MainActivity.class).setup().get(), buttonId, screen);
+    }
 
     @Test
     public void splashAnimatesThenOpensHomeAfterSixSecondsAndFinishes() {

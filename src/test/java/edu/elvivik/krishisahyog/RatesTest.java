@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -26,22 +25,15 @@ import java.util.Arrays;
 public class RatesTest {
 
     private static datasetactivy openPicker() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        home.findViewById(R.id.btnRates).performClick();
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        return Robolectric.buildActivity(datasetactivy.class, intent).setup().get();
+        return HomeTest.openFromHome(R.id.btnRates, datasetactivy.class);
     }
 
     private static Userlist list(String state, String season) {
         datasetactivy picker = openPicker();
-        String[] states = {"Haryana", "Uttar Pradesh"};
-        String[] seasons = {"Kharif", "Rabi", "Summer", "Winter"};
-        picker.spinnerSt.setSelection(Arrays.asList(states).indexOf(state));
-        picker.spinnerSn.setSelection(Arrays.asList(seasons).indexOf(season));
+        picker.spinnerSt.setSelection(Arrays.asList(items(picker.spinnerSt)).indexOf(state));
+        picker.spinnerSn.setSelection(Arrays.asList(items(picker.spinnerSn)).indexOf(season));
         shadowOf(Looper.getMainLooper()).idle();
-        picker.findViewById(R.id.btnView).performClick();
-        Intent intent = shadowOf(picker).getNextStartedActivity();
-        return Robolectric.buildActivity(Userlist.class, intent).setup().get();
+        return HomeTest.open(picker, R.id.btnView, Userlist.class);
     }
 
     private static String[] items(Spinner spinner) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.webkit.WebView;
@@ -16,7 +15,6 @@ import androidx.appcompat.app.ActionBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowWebView;
@@ -25,10 +23,7 @@ import org.robolectric.shadows.ShadowWebView;
 public class ReportsTest {
 
     private static marketreport openReports() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        home.findViewById(R.id.btnReports).performClick();
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        return Robolectric.buildActivity(marketreport.class, intent).setup().get();
+        return HomeTest.openFromHome(R.id.btnReports, marketreport.class);
     }
 
     @Test
@@ -76,10 +71,7 @@ public class ReportsTest {
 
     @Test
     public void aboutUsShowsItsText() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        home.findViewById(R.id.btnAbout).performClick();
-        aboutus about = Robolectric.buildActivity(aboutus.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
+        aboutus about = HomeTest.openFromHome(R.id.btnAbout, aboutus.class);
         ViewGroup content = about.findViewById(android.R.id.content);
         assertTrue(((TextView) content.getChildAt(0)).getText().toString()
                 .startsWith("Krishi Sahyog helps farmers check crop commodity rates"));

@@ -66,5 +66,6 @@ public class Userlist extends AppCompatActivity {
                 price.add(cursor.getString(8));
             }
         }
+        cursor.close();
     }
 }

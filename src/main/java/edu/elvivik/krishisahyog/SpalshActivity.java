@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class SpalshActivity extends AppCompatActivity {
-    ImageView img1;
-    ImageView img2;
+    ImageView sahyogIcon;
+    ImageView sahyogJai;
     Animation top;
     Animation bottom;
 
@@ -20,15 +20,15 @@ public class SpalshActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_spalsh);
 
-        img1 = (ImageView) findViewById(R.id.sahyogIcon);
-        img2 = (ImageView) findViewById(R.id.sahyogJai);
+        sahyogIcon = findViewById(R.id.sahyogIcon);
+        sahyogJai = findViewById(R.id.sahyogJai);
 
         top = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.logoanimitation);
         bottom = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.jaianimation);
 
         // Each animation starts when its view is next drawn.
-        img1.setAnimation(top);
-        img2.setAnimation(bottom);
+        sahyogIcon.setAnimation(top);
+        sahyogJai.setAnimation(bottom);
 
         // Hide the action bar
         if (getSupportActionBar() != null) {

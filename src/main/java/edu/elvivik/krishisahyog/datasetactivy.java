@@ -34,7 +34,7 @@ public class datasetactivy extends AppCompatActivity {
 
         // Runs on every onCreate, including recreation after a configuration change, and shows its
         // toast each time.
-        insertCorpsData();
+        insertCropsData();
 
         spinnerSt = findViewById(R.id.spnState);
         spinnerSn = findViewById(R.id.spnSeason);
@@ -55,28 +55,28 @@ public class datasetactivy extends AppCompatActivity {
             }
         });
         // Populate the spinner with some data
-        ArrayList<String> spinnerData = new ArrayList<>();
+        ArrayList<String> stateData = new ArrayList<>();
         // These strings go unchanged through Userlist into DB.getFilteredData, so they must match
         // the stored values.
-        spinnerData.add("Haryana");
-        spinnerData.add("Uttar Pradesh");
+        stateData.add("Haryana");
+        stateData.add("Uttar Pradesh");
 
         // Create an ArrayAdapter to populate the spinner
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.style_spinner, spinnerData);
-        adapter.setDropDownViewResource(android.R.layout.select_dialog_singlechoice);
-        spinnerSt.setAdapter(adapter);
+        ArrayAdapter<String> stateAdapter = new ArrayAdapter<>(this, R.layout.style_spinner, stateData);
+        stateAdapter.setDropDownViewResource(android.R.layout.select_dialog_singlechoice);
+        spinnerSt.setAdapter(stateAdapter);
 
         // Populate the spinner with some data
-        ArrayList<String> spinnerData1 = new ArrayList<>();
-        spinnerData1.add("Kharif");
-        spinnerData1.add("Rabi");
-        spinnerData1.add("Summer");
-        spinnerData1.add("Winter");
+        ArrayList<String> seasonData = new ArrayList<>();
+        seasonData.add("Kharif");
+        seasonData.add("Rabi");
+        seasonData.add("Summer");
+        seasonData.add("Winter");
 
         // Create an ArrayAdapter to populate the spinner
-        ArrayAdapter<String> adapter1 = new ArrayAdapter<>(this, R.layout.style_spinner, spinnerData1);
-        adapter1.setDropDownViewResource(android.R.layout.select_dialog_singlechoice);
-        spinnerSn.setAdapter(adapter1);
+        ArrayAdapter<String> seasonAdapter = new ArrayAdapter<>(this, R.layout.style_spinner, seasonData);
+        seasonAdapter.setDropDownViewResource(android.R.layout.select_dialog_singlechoice);
+        spinnerSn.setAdapter(seasonAdapter);
 
 
         view.setOnClickListener(new View.OnClickListener() {
@@ -97,7 +97,7 @@ public class datasetactivy extends AppCompatActivity {
         });
     }
 
-    private void insertCorpsData() {
+    private void insertCropsData() {
         // Call insertUserData from the DBHelper instance (DB)
         boolean isInserted = DB.insertUserData();
 

@@ -444,10 +444,7 @@ public class DBHelper extends SQLiteOpenHelper {
                 {"Uttar Pradesh", "Muzaffarnagar", "Rabi ", "Garlic", "Garlic", "Kairana", "20/03/2024", "5575"},
                 {"Uttar Pradesh", "Muzaffarnagar", "Kharif", "Ber(Zizyphus/Borehannu)", "Ber(Zizyphus)", "Thanabhawan", "20/03/2024", "2750"}
         };
-        // The bound 349 equals the number of rows in data and has to change whenever rows are
-        // added or removed. A higher bound throws ArrayIndexOutOfBoundsException once i passes the
-        // last row. A lower bound stops early and leaves the last rows out with no error.
-        for (int i = 0; i < 349; i++) {
+        for (int i = 0; i < data.length; i++) {
             String[] rowData = data[i];
             contentValues.put("state", rowData[0]);
             contentValues.put("district", rowData[1]);
